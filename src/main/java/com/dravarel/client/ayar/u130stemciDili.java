@@ -1,0 +1,6 @@
+package com.dravarel.client.ayar;
+
+public enum u130stemciDili {
+    TÜRKÇE,
+    İNGİLİZCE
+}

@@ -1,0 +1,7 @@
+package com.dravarel.client.modufcl;
+
+public enum ModufclKategorisi {
+    SAVAŞ,
+    ESP,
+    GÖRÜNTÜ
+}
