@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class ModufclKaydu131 {
-    private static final String VARSAYILAN_MADENLER = String.join(" ", java.util.List.of(
+    private static final String VARSAYILAN_MADENLER = String.join(" ", List.of(
         "minecraft:coal_ore",
         "minecraft:deepslate_coal_ore",
         "minecraft:copper_ore",
